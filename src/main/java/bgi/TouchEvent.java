@@ -18,8 +18,8 @@ public class TouchEvent extends EventObject{
 	/**
 	 * Both ints stay mutable after construction; source cannot change.
 	 */
-	public void setCurrent(int s){
-		this.current=s;
+	public void setCurrent(int c){
+		this.current=c;
 	}
 	public void setTouched(int t){
 		this.touched=t;
